@@ -1,0 +1,5 @@
+package com.brilanix.womennewbridaldressespics.erasing;
+
+public class EraserState {
+    public static boolean drawing;
+}
