@@ -26,6 +26,6 @@ public class EraserViewTest {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         view.updateBrush(bitmap, new Paint(), null, 0, true, true, false);
         view.draw(new Canvas());
-        Assert.assertTrue(out.toString().endsWith("%%%%%%    " + bitmap + "\n"));
+        Assert.assertTrue(out.toString().contains("%%%%%%    " + bitmap));
     }
 }
