@@ -9,11 +9,11 @@ import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.brilanix.womennewbridaldressespics.R;
 
-public class EraserView extends o {
+public class EraserView extends AppCompatImageView {
     private Bitmap sourceBitmap;
     private Paint paint = null;
     private Bitmap circleBitmap;

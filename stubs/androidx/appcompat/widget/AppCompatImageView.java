@@ -4,8 +4,8 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.widget.ImageView;
 
-public class o extends ImageView {
-    public o(Context context) {
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context) {
         super(context);
     }
 }
