@@ -49,11 +49,11 @@ public class EraserView extends AppCompatImageView {
     /**
      * Keeps the given bitmap and paint, then requests a redraw so onDraw sees them.
      */
-    public void updateBrush(Bitmap bitmap2, Paint paint2, Paint paint3, int mRadius, boolean showCircle, boolean showImage, boolean touchEvent) {
-        sourceBitmap = bitmap2;
+    public void updateBrush(Bitmap bitmap, Paint paint, Paint paint3, int mRadius, boolean showCircle, boolean showImage, boolean touchEvent) {
+        sourceBitmap = bitmap;
 
         System.out.println("bhcsbjchvs    " + showImage + "-----" + showCircle);
-        paint = paint2;
+        this.paint = paint;
 
         invalidate();
     }
