@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ImageView.
+// Stand-in for AppCompat.
 package androidx.appcompat.widget;
 
 import android.content.Context;
